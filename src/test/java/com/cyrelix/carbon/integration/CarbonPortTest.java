@@ -2,12 +2,16 @@ package com.cyrelix.carbon.integration;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.net.ServerSocket;
 import java.net.URL;
 import java.util.List;
 
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.Holder;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -138,6 +142,73 @@ class CarbonPortTest {
 
         assertEquals(TransactionResultType.FAILED, status(resume(denied)).getTransactionResult());
         assertEquals(TransactionResultType.ERROR, status(resume(999_999)).getTransactionResult());
+    }
+
+    private static TransactionResponse authenticate(String username, String accountNumber) {
+        TransactionAuthenticationCheck.Settings settings = new TransactionAuthenticationCheck.Settings();
+        settings.setAccountName("test");
+        settings.getReferenceId().add("ref-auth");
+        TransactionAuthenticationCheck request = new TransactionAuthenticationCheck();
+        request.setSettings(settings);
+        if (username != null) {
+            CredentialType credential = new CredentialType();
+            credential.setUsername(username);
+            request.setCredential(credential);
+        }
+        request.setAccount(new AccountType());
+        request.getAccount().setAccountNumber(accountNumber);
+        return carbon.authenticationCheck(request);
+    }
+
+    @Test
+    void authenticationCheckPassesOnlyWithUsernameAndAccountNumber() {
+        TransactionResponse passed = authenticate("ann", "acct-1");
+        assertEquals(TransactionResultType.PASSED, status(passed).getTransactionResult());
+        assertEquals(List.of("ref-auth"), status(passed).getReferenceId());
+
+        TransactionResponse noCredential = authenticate(null, "acct-1");
+        assertEquals(TransactionResultType.FAILED, status(noCredential).getTransactionResult());
+        assertEquals("credential username is missing", noCredential.getInformation().get(0).getDetailDescription());
+        TransactionResponse noAccountNumber = authenticate("ann", null);
+        assertEquals(TransactionResultType.FAILED, status(noAccountNumber).getTransactionResult());
+        assertEquals("account-number is missing", noAccountNumber.getInformation().get(0).getDetailDescription());
+    }
+
+    @Test
+    void assertionFillsBothHoldersFromTheIdentityAssertionsSent() {
+        SettingsType settings = new SettingsType();
+        settings.setAccountName("test");
+        Holder<TransactionStatusType> assertionStatus = new Holder<>();
+        Holder<InformationType> information = new Holder<>();
+
+        carbon.assertion(settings, new PersonType(), new AccountType(),
+                List.of(new IdentityAssertionType(), new IdentityAssertionType()), assertionStatus, information);
+        assertEquals(TransactionResultType.ACCEPTED, assertionStatus.value.getTransactionResult());
+        assertNotNull(assertionStatus.value.getTransactionId());
+        assertEquals("2 identity-assertion(s) received", information.value.getDetailDescription());
+
+        carbon.assertion(settings, new PersonType(), new AccountType(), List.of(), assertionStatus, information);
+        assertEquals(TransactionResultType.FAILED, assertionStatus.value.getTransactionResult());
+        assertEquals("0 identity-assertion(s) received", information.value.getDetailDescription());
+    }
+
+    @Test
+    void dispositionIsRecordedForItsTransaction() throws Exception {
+        DispositionSettingsType settings = new DispositionSettingsType();
+        settings.setAccountName("test");
+        settings.setTransactionId(424_242);
+        XMLGregorianCalendar date = DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-01");
+
+        carbon.disposition(settings, new AccountType(), FraudCategoryType.IDENTITY_THEFT_FRAUD, DispositionStatusType.CLOSED, date);
+
+        long deadline = System.currentTimeMillis() + 5_000;
+        while (!standIn.getDispositions().containsKey(424_242L) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
+        Disposition recorded = standIn.getDispositions().get(424_242L);
+        assertEquals(DispositionStatusType.CLOSED, recorded.getDispositionStatus());
+        assertEquals(FraudCategoryType.IDENTITY_THEFT_FRAUD, recorded.getFraudCategory());
+        assertEquals(date, recorded.getDispositionDate());
     }
 
 }
