@@ -17,8 +17,8 @@ import javax.xml.bind.annotation.XmlType;
  *       &lt;all>
  *         &lt;element name="Address" type="Address" minOccurs="0"/>
  *         &lt;element name="Phone" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="DateFirstSeen" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
- *         &lt;element name="DateLastSeen" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *         &lt;element name="DateFirstSeen" type="Date" minOccurs="0"/>
+ *         &lt;element name="DateLastSeen" type="Date" minOccurs="0"/>
  *         &lt;element name="IsBestAddress" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
  *       &lt;/all>
  *     &lt;/restriction>
