@@ -1,6 +1,7 @@
 package com.cyrelix.carbon.integration;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -105,8 +106,8 @@ public class PersonType {
     // first called or JAXB fills it during unmarshalling. A null list and an empty list both
     // marshal to no elements.
     @XmlElement(name = "customer-id")
-    protected java.util.List<String> customerId;
-    protected java.util.List<String> email;
+    protected List<String> customerId;
+    protected List<String> email;
     // The value is stored as given, with no format or length check on set.
     protected String ssn;
     // ssn-type is an enum on the Java side but is declared as xs:string in the schema through
@@ -124,15 +125,15 @@ public class PersonType {
     // address and uk-address are separate lists, and a person may carry neither, either, both, or
     // several of each. In the XML, every address element comes before every uk-address element,
     // following propOrder rather than the order items were added.
-    protected java.util.List<com.cyrelix.carbon.integration.AddressType> address;
+    protected List<AddressType> address;
     @XmlElement(name = "uk-address")
-    protected java.util.List<com.cyrelix.carbon.integration.UkAddressType> ukAddress;
+    protected List<UkAddressType> ukAddress;
     @XmlElement(name = "phone-number")
-    protected java.util.List<com.cyrelix.carbon.integration.PhoneNumberType> phoneNumber;
+    protected List<PhoneNumberType> phoneNumber;
     // business is a single BusinessType, while employer is a list of the same type. They marshal
     // to different elements, business and employer.
     protected BusinessType business;
-    protected java.util.List<com.cyrelix.carbon.integration.BusinessType> employer;
+    protected List<BusinessType> employer;
     protected String occupation;
     @XmlElement(name = "risk-assessment")
     protected RiskAssessmentType riskAssessment;
@@ -314,7 +315,7 @@ public class PersonType {
      * 
      * 
      */
-    public java.util.List<String> getCustomerId() {
+    public List<String> getCustomerId() {
         // Lazy creation means this getter never returns null, and callers add straight to the
         // returned live list. Calling it on an instance with no customer IDs still allocates an
         // empty list, which marshals to nothing.
@@ -346,7 +347,7 @@ public class PersonType {
      * 
      * 
      */
-    public java.util.List<String> getEmail() {
+    public List<String> getEmail() {
         // This uses the same lazy pattern as getCustomerId: it never returns null, returns the
         // live list, and has no setter.
         if (email == null) {
@@ -497,7 +498,7 @@ public class PersonType {
      * 
      * 
      */
-    public java.util.List<com.cyrelix.carbon.integration.AddressType> getAddress() {
+    public List<AddressType> getAddress() {
         // This getter is never null; items added to the returned list are marshalled as address
         // elements in list order.
         if (address == null) {
@@ -528,7 +529,7 @@ public class PersonType {
      * 
      * 
      */
-    public java.util.List<com.cyrelix.carbon.integration.UkAddressType> getUkAddress() {
+    public List<UkAddressType> getUkAddress() {
         // This getter is never null. UK addresses are held apart from the address list and are
         // never merged into it.
         if (ukAddress == null) {
@@ -559,7 +560,7 @@ public class PersonType {
      * 
      * 
      */
-    public java.util.List<com.cyrelix.carbon.integration.PhoneNumberType> getPhoneNumber() {
+    public List<PhoneNumberType> getPhoneNumber() {
         // This getter is never null. Each entry must carry both a number and a context to satisfy
         // the schema.
         if (phoneNumber == null) {
@@ -614,7 +615,7 @@ public class PersonType {
      * 
      * 
      */
-    public java.util.List<com.cyrelix.carbon.integration.BusinessType> getEmployer() {
+    public List<BusinessType> getEmployer() {
         // This getter is never null. Employers use the same BusinessType as the single business
         // element but go to a repeated element.
         if (employer == null) {

@@ -1,6 +1,7 @@
 package com.cyrelix.carbon.integration;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -46,7 +47,7 @@ public class ProductCheckResponseType
     // the check-response elements follow them. propOrder here lists only the field declared in
     // this class.
     @XmlElement(name = "check-response")
-    protected java.util.List<com.cyrelix.carbon.integration.CheckResponseType> checkResponse;
+    protected List<CheckResponseType> checkResponse;
 
     /**
      * Gets the value of the checkResponse property.
@@ -70,7 +71,7 @@ public class ProductCheckResponseType
      * 
      * 
      */
-    public java.util.List<com.cyrelix.carbon.integration.CheckResponseType> getCheckResponse() {
+    public List<CheckResponseType> getCheckResponse() {
         // The list is created on first access, so this getter never returns null. An instance with
         // no check responses marshals with no check-response elements, whether or not this getter
         // was called.

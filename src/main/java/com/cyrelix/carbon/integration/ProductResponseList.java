@@ -1,6 +1,7 @@
 package com.cyrelix.carbon.integration;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -36,7 +37,7 @@ public class ProductResponseList {
     // ProductCheckResponseType can be held here. JAXB writes such instances with xsi:type when the
     // subclass is known to the context.
     @XmlElement(name = "product-response")
-    protected java.util.List<com.cyrelix.carbon.integration.ProductResponseType> productResponse;
+    protected List<ProductResponseType> productResponse;
 
     /**
      * Gets the value of the productResponse property.
@@ -60,7 +61,7 @@ public class ProductResponseList {
      * 
      * 
      */
-    public java.util.List<com.cyrelix.carbon.integration.ProductResponseType> getProductResponse() {
+    public List<ProductResponseType> getProductResponse() {
         // The list is created lazily like the other list getters: it is never null, it is live,
         // and there is no setter. A null or empty list writes no product-response elements.
         if (productResponse == null) {

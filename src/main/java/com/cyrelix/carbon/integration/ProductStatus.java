@@ -16,7 +16,7 @@ public enum ProductStatus {
 	/**
 	 * Returns the constant name, so value() and name() always agree.
 	 */
-	public java.lang.String value() {
+	public String value() {
 		return name();
 	}
 
@@ -24,7 +24,7 @@ public enum ProductStatus {
 	 * Delegates to valueOf, which is case-sensitive. Null throws NullPointerException and an
 	 * unknown name throws IllegalArgumentException.
 	 */
-	public static ProductStatus fromValue(java.lang.String v) {
+	public static ProductStatus fromValue(String v) {
 		return valueOf(v);
 	}
 
